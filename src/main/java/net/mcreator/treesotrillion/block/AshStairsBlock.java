@@ -1,0 +1,12 @@
+package net.mcreator.treesotrillion.block;
+
+import net.mcreator.treesotrillion.init.TreesOTrillionModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshStairsBlock extends StairBlock {
+	public AshStairsBlock() {
+		super(TreesOTrillionModBlocks.ASH_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

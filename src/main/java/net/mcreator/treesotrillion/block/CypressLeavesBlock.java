@@ -1,0 +1,11 @@
+package net.mcreator.treesotrillion.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CypressLeavesBlock extends LeavesBlock {
+	public CypressLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks());
+	}
+}

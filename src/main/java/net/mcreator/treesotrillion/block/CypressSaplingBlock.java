@@ -1,0 +1,12 @@
+package net.mcreator.treesotrillion.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CypressSaplingBlock extends SaplingBlock {
+	public CypressSaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().randomTicks().instabreak());
+	}
+}

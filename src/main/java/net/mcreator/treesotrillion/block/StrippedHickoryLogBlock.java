@@ -1,0 +1,11 @@
+package net.mcreator.treesotrillion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedHickoryLogBlock extends RotatedPillarBlock {
+	public StrippedHickoryLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}
