@@ -57,11 +57,9 @@ class TreesOTrillionModTest {
 	}
 
 	@Test
-	void startAttachesTheThreeRegisters() throws Exception {
-		for (Class<?> init : List.of(TreesOTrillionModBlocks.class, TreesOTrillionModItems.class))
-			for (Field field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-					assertNotNull(holder.get(), field.getName());
+	void startAttachesTheThreeRegisters() {
+		for (Map<String, ? extends DeferredHolder<?, ?>> holders : List.of(BLOCKS, ITEMS))
+			holders.forEach((path, holder) -> assertNotNull(holder.get(), path));
 		BuildCreativeModeTabContentsEvent event = host.modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS));
 		assertEquals(20, event.getParentEntries().size());
 	}

@@ -17,10 +17,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/** Stand-in only: what was registered during this event, in order. */
 	public Map<ResourceLocation, Object> getEntries() {
 		return entries;
